@@ -43,8 +43,8 @@ public class ServerLevel {
         for (String reply : replies) {
             VillagerAiAbillitys.execute(world, world.player, reply, world.target);
             System.out.println(reply + ": " + world.blocks + ", zombie " + world.zombie.health + ", walks to " + world.villager.walkTo
-                + ", holds " + world.villager.getInventory().items + ", ground " + world.getEntitiesOfClass(ItemEntity.class, null)
-                .stream().map(ItemEntity::getItem).toList());
+                + ", holds " + world.villager.getInventory().items
+                + ", ground " + world.getEntitiesOfClass(ItemEntity.class, null).stream().map(ItemEntity::getItem).toList());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a villager that keeps where it walks to and looks at.
+// Minecraft stand-in: a villager that keeps where it walks to.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class Villager extends LivingEntity {
     private final SimpleContainer inventory = new SimpleContainer();
-    public List<Double> walkTo, lookAt;
+    public List<Double> walkTo;
 
     public Villager(double x, double y, double z) { super(x, y, z); }
 
@@ -21,5 +21,5 @@ public class Villager extends LivingEntity {
     public void stop() { walkTo = null; }
     public void moveTo(double x, double y, double z, double speed) { walkTo = List.of(x, y, z); }
     public void moveTo(Entity entity, double speed) { moveTo(entity.getX(), entity.getY(), entity.getZ(), speed); }
-    public void setLookAt(double x, double y, double z) { lookAt = List.of(x, y, z); }
+    public void setLookAt(double x, double y, double z) { }
 }
