@@ -11,9 +11,10 @@ public class SimpleContainer {
 
     public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
     public ItemStack addItem(ItemStack stack) { return items.size() < 8 && items.add(stack) ? ItemStack.EMPTY : stack; }
+    public ItemStack getItem(int slot) { return items.get(slot); }
 
     public ItemStack removeItem(int slot, int count) {
-        ItemStack stack = items.get(slot);
+        ItemStack stack = getItem(slot);
         int taken = Math.min(count, stack.count());
         items.set(slot, new ItemStack(stack.item(), stack.count() - taken));
         return new ItemStack(stack.item(), taken);

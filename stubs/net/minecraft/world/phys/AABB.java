@@ -1,4 +1,4 @@
-// Minecraft stand-in: a box; the world is small, so every box holds all of it.
+// Minecraft stand-in: a box that holds the whole small world.
 package net.minecraft.world.phys;
 
 public record AABB(Object around) {

@@ -11,8 +11,7 @@ public class ItemEntity extends Entity {
 
     public ItemEntity(ServerLevel level, double x, double y, double z, ItemStack item) {
         super(x, y, z);
-        this.level = level;
-        this.item = item;
+        this.level = level; this.item = item;
     }
 
     public ItemStack getItem() { return item; }

@@ -75,9 +75,9 @@ public class VillagerAiAbillitys {
         if (action.contains("[DROP]")) {
             SimpleContainer inv = villager.getInventory();
             if (!inv.isEmpty()) {
-                // Takes only slot 0; if that slot is empty while other slots hold items, the stack
-                // is empty.
-                ItemStack stack = inv.removeItem(0, 1); // usuń jeden przedmiot z pierwszego slotu
+                int slot = 0;
+                while (inv.getItem(slot).isEmpty()) slot++;
+                ItemStack stack = inv.removeItem(slot, 1); // usuń jeden przedmiot z pierwszego niepustego slotu
                 ItemEntity it = new ItemEntity(world, villager.getX(), villager.getY() + 1, villager.getZ(), stack);
                 // Podrzuć przedmiot w stronę gracza
                 it.setDeltaMovement(

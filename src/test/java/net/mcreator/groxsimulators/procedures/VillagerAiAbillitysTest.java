@@ -37,6 +37,7 @@ public class VillagerAiAbillitysTest {
 
     @Test
     public void dropThrowsBread() {
+        w.villager.getInventory().items.add(0, ItemStack.EMPTY);
         run("[DROP]");
         assertEquals(new ItemStack("bread", 1), ((ItemEntity) w.entities.get(4)).getItem());
     }
